@@ -1,0 +1,5 @@
+package dev.lorrelia.dimensionviewer;
+
+public class DimensionViewerCommon {
+
+}

@@ -1,6 +1,7 @@
 package dev.lorrelia.dimensionviewer;
 
 import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 
 import net.minecraft.commands.CommandSourceStack;
@@ -11,7 +12,7 @@ import net.minecraft.world.level.Level;
 public class Commands {
     
     public static void RegisterCommands(CommandDispatcher<CommandSourceStack> dispatcher){
-
+        dispatcher.register(LiteralArgumentBuilder.<CommandSourceStack>literal("dimension").executes(Commands::getDimensionId));
     }
 
     /**
